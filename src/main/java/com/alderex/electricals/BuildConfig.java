@@ -1,0 +1,5 @@
+package com.alderex.electricals;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
